@@ -53,16 +53,6 @@ public class Container extends Component {
         return v;
     }
 
-    int prefW() {
-        int sum = 0, max = 0;
-        for (int i = 0; i < components.size(); i++) {
-            int cw = ((Component) components.elementAt(i)).prefW();
-            sum += cw;
-            max = Math.max(max, cw);
-        }
-        return sideBySide() ? sum : max;
-    }
-
     int contentH(int width) {
         Vector v = placed();
         int sum = 0, max = 0, left = width;
