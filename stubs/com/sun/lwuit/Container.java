@@ -53,15 +53,23 @@ public class Container extends Component {
         return v;
     }
 
+    /** Side by side, a component gets its preferred width; the last one gets the width left. */
+    private static int widthOf(Component c, boolean last, int left) {
+        return last ? left : Math.min(c.prefW(), left);
+    }
+
     int contentH(int width) {
         Vector v = placed();
         int sum = 0, max = 0, left = width;
         for (int i = 0; i < v.size(); i++) {
             Component c = (Component) v.elementAt(i);
-            int cw = i == v.size() - 1 ? left : Math.min(c.prefW(), left);
-            left -= cw;
-            sum += c.prefH(width);
-            max = Math.max(max, c.prefH(cw));
+            if (sideBySide()) {
+                int cw = widthOf(c, i == v.size() - 1, left);
+                left -= cw;
+                max = Math.max(max, c.prefH(cw));
+            } else {
+                sum += c.prefH(width);
+            }
         }
         return sideBySide() ? max : sum;
     }
@@ -69,17 +77,17 @@ public class Container extends Component {
     void setBounds(int x, int y, int w, int h) {
         super.setBounds(x, y, w, h);
         Vector v = placed();
-        int extra = Math.max(0, h - contentH(w));
+        int extra = layout instanceof BorderLayout ? Math.max(0, h - contentH(w)) : 0;
         int at = sideBySide() ? x : y;
         for (int i = 0; i < v.size(); i++) {
             Component c = (Component) v.elementAt(i);
             if (sideBySide()) {
-                int cw = i == v.size() - 1 ? x + w - at : Math.min(c.prefW(), x + w - at);
+                int cw = widthOf(c, i == v.size() - 1, x + w - at);
                 c.setBounds(at, y, cw, h);
                 at += cw;
             } else {
                 int ch = c.prefH(w);
-                if (layout instanceof BorderLayout && BorderLayout.CENTER.equals(places.elementAt(components.indexOf(c)))) {
+                if (extra > 0 && BorderLayout.CENTER.equals(places.elementAt(components.indexOf(c)))) {
                     ch += extra;
                 }
                 c.setBounds(x, at, w, ch);
