@@ -71,13 +71,10 @@ public Download(final LockScreen midlet){
     public void actionPerformed(ActionEvent ae) {
         // Back and Exit are separate commands, so at most one of these branches runs.
         if (ae.getCommand().equals(back)) {
-            HomePage home;
-            home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         if (ae.getCommand().equals(exit)) {
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            new Exit(midlet).show();
         }
   }
 }

@@ -31,8 +31,7 @@ public Exit(LockScreen midlet){
 
 public void actionPerformed(ActionEvent ae) {
     if (ae.getCommand().equals(back)) {
-        HomePage home = new HomePage(midlet);
-        home.show();
+        new HomePage(midlet).show();
     } else if (ae.getCommand().equals(exit)) {
         midlet.destroyApp(true);
     }

@@ -68,13 +68,10 @@ public Friends(final LockScreen midlet){
     public void actionPerformed(ActionEvent ae) {
         // Every Back builds a fresh HomePage rather than returning to an earlier instance.
         if (ae.getCommand().equals(back)) {
-            HomePage home;
-            home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
          if (ae.getCommand().equals(exit)) {
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            new Exit(midlet).show();
         }
   }
 }

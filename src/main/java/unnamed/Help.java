@@ -158,13 +158,10 @@ public void SupportAccessWeb(){
 @Override
     public void actionPerformed(ActionEvent ae) {
         if (ae.getCommand().equals(back)) {
-            HomePage home;
-            home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
          if (ae.getCommand().equals(exit)) {
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            new Exit(midlet).show();
         }
   }
 }

@@ -47,8 +47,7 @@ public HomePage(LockScreen midlet){
     general.setAlignment(LEFT);
     general.addActionListener(new ActionListener() {
         public void actionPerformed(ActionEvent event) {
-         Restore love = new Restore(midlet);
-         love.show();
+         new Restore(midlet).show();
         }
     });
     
@@ -56,8 +55,7 @@ public HomePage(LockScreen midlet){
     multi.setAlignment(LEFT);
     multi.addActionListener(new ActionListener() {
         public void actionPerformed(ActionEvent event) {
-         Download pr = new Download(midlet);
-         pr.show();
+         new Download(midlet).show();
         }
     });
     
@@ -65,8 +63,7 @@ public HomePage(LockScreen midlet){
     face.setAlignment(LEFT);
     face.addActionListener(new ActionListener() {
         public void actionPerformed(ActionEvent event) {
-         Number pdr = new Number(midlet);
-         pdr.show();
+         new Number(midlet).show();
         }
     });
     
@@ -74,8 +71,7 @@ public HomePage(LockScreen midlet){
     singledial.setAlignment(LEFT);
     singledial.addActionListener(new ActionListener() {
         public void actionPerformed(ActionEvent event) {
-         Friends pr = new Friends(midlet);
-         pr.show();
+         new Friends(midlet).show();
         }
     });
     
@@ -83,8 +79,7 @@ public HomePage(LockScreen midlet){
     seen.setAlignment(LEFT);
     seen.addActionListener(new ActionListener() {
         public void actionPerformed(ActionEvent event) {
-         Lastseen pr = new Lastseen(midlet);
-         pr.show();
+         new Lastseen(midlet).show();
         }
     });
     
@@ -92,8 +87,7 @@ public HomePage(LockScreen midlet){
     other.setAlignment(LEFT);
     other.addActionListener(new ActionListener(){
         public void actionPerformed(ActionEvent event){
-          fake hlpe = new fake(midlet);
-          hlpe.show();
+          new fake(midlet).show();
         }
     });
     
@@ -152,10 +146,8 @@ public HomePage(LockScreen midlet){
        }
        else if(ae.getCommand().equals(help))
        {
-            Help abt;
             // Each Help press builds a new Help form.
-            abt = new Help(midlet);
-            abt.show();
+            new Help(midlet).show();
        }
   }
   }

@@ -74,9 +74,7 @@ public Lastseen(final LockScreen midlet){
 public void actionPerformed(ActionEvent ae) {
     if (ae.getCommand().equals(back)) 
     {
-        HomePage home;
-        home = new HomePage(midlet);
-        home.show();
+        new HomePage(midlet).show();
     } 
      // This is a separate if, not an else. Since back and exit are different commands, only one
      // branch acts.

@@ -72,15 +72,11 @@ public Number(LockScreen midlet){
        // Back and Exit are tested separately, but a single event carries only one command.
        if (ae.getCommand().equals(back)) 
        {
-            HomePage home;
-            home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
        }
         if (ae.getCommand().equals(exit)) 
        {
-        Exit exitt;
-            exitt = new Exit(midlet);
-            exitt.show();
+            new Exit(midlet).show();
        }
     
   }

@@ -74,9 +74,7 @@ public void actionPerformed(ActionEvent ae) {
       // The else makes Back and Exit mutually exclusive for one event.
       if (ae.getCommand().equals(back)) 
       {
-            HomePage home;
-            home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
       }
      else if (ae.getCommand().equals(exit)) {
             // Show the exit ad only once
