@@ -24,7 +24,7 @@ public class HomePage extends Form implements ActionListener{
     Command exit, help ;
     Image Homepageimage, lyricsImage, videoImage, aboutImage, 
     bioImage, pressed, rollImage;
-    Button general, multi, singledial,face,other,seen;
+    Button fotor, photoGrid, camera360,fantasia,other,aviary;
     private AdBanner adbanner;
     String SupportUrl = "http://java.apps.opera.com/en_ke/catalog.php?vendor_id=100000/";
     
@@ -43,41 +43,41 @@ public HomePage(LockScreen midlet){
     
    
  
-    general = new Button("1.Fotor Photo Editor"); 
-    general.setAlignment(LEFT);
-    general.addActionListener(new ActionListener() {
+    fotor = new Button("1.Fotor Photo Editor"); 
+    fotor.setAlignment(LEFT);
+    fotor.addActionListener(new ActionListener() {
         public void actionPerformed(ActionEvent event) {
          new Restore(midlet).show();
         }
     });
     
-    multi = new Button("4.PhotoGrid-College Maker"); 
-    multi.setAlignment(LEFT);
-    multi.addActionListener(new ActionListener() {
+    photoGrid = new Button("4.PhotoGrid-College Maker"); 
+    photoGrid.setAlignment(LEFT);
+    photoGrid.addActionListener(new ActionListener() {
         public void actionPerformed(ActionEvent event) {
          new Download(midlet).show();
         }
     });
     
-    face = new Button("2.Fantasia Painter free"); 
-    face.setAlignment(LEFT);
-    face.addActionListener(new ActionListener() {
+    fantasia = new Button("2.Fantasia Painter free"); 
+    fantasia.setAlignment(LEFT);
+    fantasia.addActionListener(new ActionListener() {
         public void actionPerformed(ActionEvent event) {
          new Number(midlet).show();
         }
     });
     
-    singledial = new Button("3.Camera360"); 
-    singledial.setAlignment(LEFT);
-    singledial.addActionListener(new ActionListener() {
+    camera360 = new Button("3.Camera360"); 
+    camera360.setAlignment(LEFT);
+    camera360.addActionListener(new ActionListener() {
         public void actionPerformed(ActionEvent event) {
          new Friends(midlet).show();
         }
     });
     
-    seen = new Button("5.Photo Editor by Aviary"); 
-    seen.setAlignment(LEFT);
-    seen.addActionListener(new ActionListener() {
+    aviary = new Button("5.Photo Editor by Aviary"); 
+    aviary.setAlignment(LEFT);
+    aviary.addActionListener(new ActionListener() {
         public void actionPerformed(ActionEvent event) {
          new Lastseen(midlet).show();
         }
@@ -94,11 +94,11 @@ public HomePage(LockScreen midlet){
     // The order of these adds sets the on-screen order, and it must match the numbers in the
     // button labels, 1 to 5.
     Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-    MainButtons.addComponent(general);
-    MainButtons.addComponent(face);
-    MainButtons.addComponent(singledial);
-    MainButtons.addComponent(multi);
-    MainButtons.addComponent(seen);
+    MainButtons.addComponent(fotor);
+    MainButtons.addComponent(fantasia);
+    MainButtons.addComponent(camera360);
+    MainButtons.addComponent(photoGrid);
+    MainButtons.addComponent(aviary);
   
             
     adbanner = new AdBanner(midlet);
