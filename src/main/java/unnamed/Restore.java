@@ -5,7 +5,6 @@ import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
 import com.sun.lwuit.Container;
 import com.sun.lwuit.Form;
-import com.sun.lwuit.Label;
 import com.sun.lwuit.TextArea;
 import com.sun.lwuit.animations.CommonTransitions;
 import com.sun.lwuit.events.ActionEvent;
@@ -50,7 +49,6 @@ public Restore(final LockScreen midlet){
     adbanner = new AdBanner(midlet);
     // The ad request starts before the banner is added to the layout.
     adbanner.requestAd();
-    Label test = new Label();
    
     Container GenCont = new Container(new BorderLayout());
         

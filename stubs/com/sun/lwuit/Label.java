@@ -8,10 +8,6 @@ public class Label extends Component {
     private Image icon;
     private int alignment;
 
-    public Label() {
-        this("");
-    }
-
     Label(String text) {
         this.text = text;
     }
