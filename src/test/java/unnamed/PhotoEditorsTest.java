@@ -46,13 +46,22 @@ public class PhotoEditorsTest {
         launch(LockScreen.class);
     }
 
+    /** Ends the app still running first: the launcher that follows its end would take the new start's soft keys. */
     void launch(Class<?> midlet) throws Exception {
+        if (MIDletBridge.getCurrentMIDlet() instanceof LockScreen) {
+            MIDletBridge.getCurrentMIDlet().notifyDestroyed();
+            ended();
+        }
         requested.clear();
         Headless.main(new String[] {"--appclassloader", "system", midlet.getName()});
         assertEquals(HOME, title());
     }
 
-    DisplayAccess display() {
+    /** The current MIDlet's display; a MIDlet that is just starting has none for a moment. */
+    DisplayAccess display() throws Exception {
+        for (int i = 0; i < 40 && MIDletBridge.getMIDletAccess().getDisplayAccess() == null; i++) {
+            Thread.sleep(50);
+        }
         return MIDletBridge.getMIDletAccess().getDisplayAccess();
     }
 
@@ -78,15 +87,24 @@ public class PhotoEditorsTest {
         return display().getCurrent().getTitle();
     }
 
+    /** Once the app has ended, waits till the launcher is shown, so that it takes no soft keys from the next start. */
     boolean ended() throws Exception {
         settle();
-        return !(MIDletBridge.getCurrentMIDlet() instanceof LockScreen);
+        if (MIDletBridge.getCurrentMIDlet() instanceof LockScreen) {
+            return false;
+        }
+        for (int i = 0; i < 40 && display().getCurrent() == null; i++) {
+            Thread.sleep(50);
+        }
+        settle();
+        return true;
     }
 
     void key(int gameAction) throws Exception {
         int code = ((Canvas) display().getCurrent()).getKeyCode(gameAction);
-        display().keyPressed(code);
-        display().keyReleased(code);
+        DisplayAccess display = display();
+        display.keyPressed(code);
+        display.keyReleased(code);
         settle();
     }
 
@@ -112,7 +130,7 @@ public class PhotoEditorsTest {
         key(Canvas.FIRE);
     }
 
-    int[] screen() {
+    int[] screen() throws Exception {
         javax.microedition.lcdui.Image image = javax.microedition.lcdui.Image.createImage(240, 320);
         display().paint(image.getGraphics());
         int[] rgb = new int[240 * 320];
