@@ -101,8 +101,8 @@ public class PhotoEditorsTest {
     }
 
     void key(int gameAction) throws Exception {
-        int code = ((Canvas) display().getCurrent()).getKeyCode(gameAction);
         DisplayAccess display = display();
+        int code = ((Canvas) display.getCurrent()).getKeyCode(gameAction);
         display.keyPressed(code);
         display.keyReleased(code);
         settle();
